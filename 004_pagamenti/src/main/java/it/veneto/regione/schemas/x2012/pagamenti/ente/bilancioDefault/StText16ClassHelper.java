@@ -1,0 +1,28 @@
+package it.veneto.regione.schemas.x2012.pagamenti.ente.bilancioDefault;
+
+/**
+ * Turns ClassNotFoundException into an Error so callers need no checked-exception handling.
+ */
+class StText16ClassHelper
+{
+	static java.lang.Class stText16Class = null;
+
+	static java.lang.Class classForName(java.lang.String className)
+			throws java.lang.Throwable
+	{
+		try
+		{
+			java.lang.Class result;
+			result = java.lang.Class
+					.forName(className);
+			return result;
+		}
+		catch (java.lang.ClassNotFoundException x)
+		{
+			java.lang.NoClassDefFoundError e = new java.lang.NoClassDefFoundError();
+			// The cause carries the name that failed to load.
+			e.initCause( x);
+			throw e;
+		}
+	}
+}
