@@ -7,14 +7,16 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
 import org.apache.commons.io.FileUtils;
 
 /**
- * Runs a program's main as its user does: on the fixed folders of its constants, made here first
- * and removed afterwards, with its answers typed one line per read, as a terminal hands them over.
+ * Runs a program's main as its user does: on the fixed folders of its constants, claimed fresh here
+ * first and given back afterwards as they were, with its answers typed one line per read, as a
+ * terminal hands them over.
  */
 public final class AppRun {
 
@@ -22,26 +24,39 @@ public final class AppRun {
 		void run() throws Exception;
 	}
 
-	private final Deque<File> created = new ArrayDeque<>();
+	private final Deque<File[]> claimed = new ArrayDeque<>();
 
-	/** Creates the folder and its missing parents, remembering the topmost one made here. */
-	public File folder(String path) {
+	/**
+	 * Claims the folder fresh for the run: a folder already there is moved aside to a sibling name,
+	 * and missing parents are made; the topmost folder made here is remembered.
+	 */
+	public File folder(String path) throws IOException {
 		File dir = new File(path);
-		File top = null;
-		for (File f = dir; f != null && !f.exists(); f = f.getParentFile()) {
+		File aside = null;
+		if (dir.exists()) {
+			aside = new File(dir.getParentFile(), dir.getName() + ".aside-" + System.nanoTime());
+			Files.move(dir.toPath(), aside.toPath());
+		}
+		File top = dir;
+		for (File f = dir.getParentFile(); f != null && !f.exists(); f = f.getParentFile()) {
 			top = f;
 		}
 		dir.mkdirs();
-		if (top != null) {
-			created.push(top);
-		}
+		claimed.push(new File[] { top, dir, aside });
 		return dir;
 	}
 
-	/** Removes every folder that {@link #folder} created, with what the run left in it. */
+	/**
+	 * Removes what {@link #folder} made, with what the run left in it, and moves back what it set
+	 * aside, last claimed first.
+	 */
 	public void clean() throws IOException {
-		while (!created.isEmpty()) {
-			FileUtils.deleteDirectory(created.pop());
+		while (!claimed.isEmpty()) {
+			File[] claim = claimed.pop();
+			FileUtils.deleteDirectory(claim[0]);
+			if (claim[2] != null) {
+				Files.move(claim[2].toPath(), claim[1].toPath());
+			}
 		}
 	}
 

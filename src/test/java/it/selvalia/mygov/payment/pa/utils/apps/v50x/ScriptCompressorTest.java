@@ -26,6 +26,7 @@ public class ScriptCompressorTest {
 
 	@Test
 	public void mergesEachSubfolderIntoThreeFilesAndSkipsDottedNames() throws Exception {
+		run.folder(BASE);
 		for (String ente : new String[] { "ENTE_A", "ENTE_B", "OLD.ENTE" }) {
 			File dir = run.folder(BASE + ente);
 			for (int n = 1; n <= 3; n++) {

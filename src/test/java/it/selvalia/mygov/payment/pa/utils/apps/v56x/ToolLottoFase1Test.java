@@ -24,6 +24,7 @@ public class ToolLottoFase1Test {
 
 	@Before
 	public void lotto() throws Exception {
+		run.folder(BASE);
 		File ente = run.folder(BASE + "ENTI/Comune_C_D530");
 		Files.write(new File(ente, "C_D530.xlsx").toPath(), new byte[] { 1, 2, 3 });
 		Files.write(new File(ente, "C_D530.png").toPath(), new byte[] { 4, 5 });
