@@ -49,8 +49,8 @@ public class FlussiGenerator {
 	/**
 	 * IUD and IUV are starting values that are incremented before each row, so IUD
 	 * 9990000000000000589 gives 9990000000000000590 on the first row. The target directory must
-	 * already exist, otherwise PrintWriter throws FileNotFoundException and only a stack trace is
-	 * printed.
+	 * already exist, otherwise PrintWriter throws FileNotFoundException, its stack trace is printed
+	 * and the program ends with status 1.
 	 */
 	private void generate(String codiceIpaEnte, int n, BigDecimal IUD, BigDecimal IUV, String tipoIdentificativoUnivoco, String codiceIdentificativoUnivoco, String anagraficaPagatore, String indirizzoPagatore, String civicoPagatore,String capPagatore, String localitaPagatore, String provinciaPagatore, String nazionePagatore, String mailPagatore, String dataEsecuzionePagamento, BigDecimal importoDovuto, String commissioneCaricoPa, String tipoDovuto, String tipoVersamento, String causaleVersamento, String datiSpecificiRiscossione, String azione) {
 		System.out.println("Elaboro flusso");
@@ -159,8 +159,8 @@ public class FlussiGenerator {
 		 	
 			System.out.println("FINE");
 		} catch (FileNotFoundException e) {
-			// On failure the method returns normally, so main still prints its closing message.
 			e.printStackTrace();
+			System.exit(1);
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}

@@ -53,8 +53,8 @@ public class FlussiGenerator {
 
 	/**
 	 * IUD and IUV are starting values that are incremented before each row, so the single row here
-	 * carries IUD 9990000000000000001. The import directory must already exist, otherwise only a
-	 * stack trace is printed.
+	 * carries IUD 9990000000000000001. The import directory must already exist, otherwise a stack
+	 * trace is printed and the program ends with status 1.
 	 */
 	private static void generate(String codiceIpaEnte, int n, BigDecimal IUD, BigDecimal IUV, String tipoIdentificativoUnivoco, String codiceIdentificativoUnivoco, String anagraficaPagatore, String indirizzoPagatore, String civicoPagatore,String capPagatore, String localitaPagatore, String provinciaPagatore, String nazionePagatore, String mailPagatore, String dataEsecuzionePagamento, String commissioneCaricoPa, String tipoDovuto, String tipoVersamento, String causaleVersamento, String datiSpecificiRiscossione, String azione) {
 		System.out.println("Elaboro flusso");
@@ -163,6 +163,7 @@ public class FlussiGenerator {
 			System.out.println("FINE");
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			System.exit(1);
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}

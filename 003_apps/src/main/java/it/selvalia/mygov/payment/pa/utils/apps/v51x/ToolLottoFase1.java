@@ -53,7 +53,6 @@ public class ToolLottoFase1 {
 		}
 		
 		// lotto
-		reader = new Scanner(System.in);
 		System.out.println("Specificare il lotto [yyyyMMdd]");
 		String lotto = reader.nextLine();
 		if (StringUtils.isBlank(lotto)) {
@@ -108,13 +107,14 @@ public class ToolLottoFase1 {
 		String[] allDirs = entiDir.list(new FilenameFilter() {
 		    @Override
 			public boolean accept(File dir, String filename) {		       
-		    	// This matches any folder whose name ends with the code. A code that is the suffix
-		    	// of two folder names gives two matches, and the ente is skipped. A blank line
-		    	// matches every folder.
-		    	return filename.endsWith(codIpaEnte);
+		    	// This matches a folder named as the code, or ending with it after a character that
+		    	// is not a letter or digit (Comune_C_D530, not Comune_XC_D530). Two such folders
+		    	// give two matches, and the ente is skipped.
+		    	return filename.endsWith(codIpaEnte) && (filename.length() == codIpaEnte.length()
+		    	        || !Character.isLetterOrDigit(filename.charAt(filename.length() - codIpaEnte.length() - 1)));
 		    }
 		});
-		if(allDirs.length == 0) {
+		if(allDirs == null || allDirs.length == 0) {
 			System.out.println("ERRORE: cartella ente ["+codIpaEnte+"] non trovata");
 			return;
 		}

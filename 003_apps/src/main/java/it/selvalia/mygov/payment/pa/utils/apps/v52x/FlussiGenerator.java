@@ -68,7 +68,7 @@ public class FlussiGenerator {
         String newFilePath = "/Volumes/SSD480/Engineering/FlussiCollaudo";
 
         // The file name is <ENTE>-999_<timestamp>-1_0.csv. The import folder must already exist;
-        // otherwise PrintWriter throws FileNotFoundException and only a stack trace is printed.
+        // otherwise PrintWriter throws FileNotFoundException and the program ends with status 1.
         newFilePath = newFilePath + "/" + codiceIpaEnte.toUpperCase() + "/import/" + codiceIpaEnte.toUpperCase()
                 + "-999_" + new SimpleDateFormat("yyyyMMddHHmmssS").format(new Date()) + "-1_0.csv";
 
@@ -148,6 +148,7 @@ public class FlussiGenerator {
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            System.exit(1);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }

@@ -181,8 +181,9 @@ public class FlussiGenerator {
             
         } catch (FileNotFoundException e) {
             // Also reached when the target directory is missing. Nothing is generated in that
-            // case.
+            // case, and the program ends with status 1.
             e.printStackTrace();
+            System.exit(1);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }

@@ -127,16 +127,16 @@ public class ToolCodiceInterbancario {
                     // Forcing the string type lets numeric cells be read as text.
                     // getStringCellValue throws on numeric cells otherwise. The columns used are 1
                     // denominazione, 4 IPA, 6 codice interbancario and 7 intermediario.
-                    row.getCell(4).setCellType(Cell.CELL_TYPE_STRING);
+                    row.getCell(4, Row.MissingCellPolicy.CREATE_NULL_AS_BLANK).setCellType(Cell.CELL_TYPE_STRING);
                     String agidCodIpa = row.getCell(4).getStringCellValue().trim();
 
-                    row.getCell(6).setCellType(Cell.CELL_TYPE_STRING);
+                    row.getCell(6, Row.MissingCellPolicy.CREATE_NULL_AS_BLANK).setCellType(Cell.CELL_TYPE_STRING);
                     String agidCodiceInterbancario = row.getCell(6).getStringCellValue().trim();
                     
-                    row.getCell(1).setCellType(Cell.CELL_TYPE_STRING);
+                    row.getCell(1, Row.MissingCellPolicy.CREATE_NULL_AS_BLANK).setCellType(Cell.CELL_TYPE_STRING);
                     String agidDenominazione = row.getCell(1).getStringCellValue().trim();
                     
-                    row.getCell(7).setCellType(Cell.CELL_TYPE_STRING);
+                    row.getCell(7, Row.MissingCellPolicy.CREATE_NULL_AS_BLANK).setCellType(Cell.CELL_TYPE_STRING);
                     String agidIntermediarioPartner = row.getCell(7).getStringCellValue().trim();
                     
                     if(enteCodIpa!=null && agidCodIpa!=null && enteCodIpa.equals(agidCodIpa.toUpperCase())) {
@@ -179,7 +179,7 @@ public class ToolCodiceInterbancario {
             System.out.println("N°" + countRowUpdateSql + " enti e' pronto lo script di update");
 
         } catch (IOException e) {
-            e.printStackTrace();
+            throw e;
         } finally {
             
             try {

@@ -56,7 +56,6 @@ public class ToolLottoFase1 {
             }
             
             // param LOTTO
-            reader = new Scanner(System.in);
             System.out.println("Specificare il lotto [yyyyMMdd]");
             String lotto = reader.nextLine();
 
@@ -116,19 +115,21 @@ public class ToolLottoFase1 {
 
         // ENTI
         String entiDirPath = MessageFormat.format(ENTI_PATH, ENV);
-        // The ENTI directory must exist for the environment, since list() returns null when it
-        // does not.
+        // list() returns null when the ENTI directory does not exist for the environment, and the
+        // ente is then reported as not found.
         File entiDir = new File(entiDirPath);
         
         String[] allDirs = entiDir.list(new FilenameFilter() {
             @Override
             public boolean accept(File dir, String filename) { 
-                // A folder matches when its name ends with the IPA code. Exactly one folder must
-                // match, otherwise the ente is skipped with an error.
-                return filename.endsWith(codIpaEnte);
+                // A folder matches when its name is the IPA code or ends with it after a character
+                // that is not a letter or digit. Exactly one folder must match, otherwise the ente
+                // is skipped with an error.
+                return filename.endsWith(codIpaEnte) && (filename.length() == codIpaEnte.length()
+                        || !Character.isLetterOrDigit(filename.charAt(filename.length() - codIpaEnte.length() - 1)));
             }
         });
-        if(allDirs.length==0) {
+        if(allDirs==null || allDirs.length==0) {
             System.out.println("ERRORE: cartella ente [" + codIpaEnte + "] non trovata");
             return;
         }

@@ -112,8 +112,8 @@ public class FlussiGenerator {
 		
 		System.out.println("Elaboro flusso");
 
-		// The folder <ente>/import must already exist, or the PrintWriter fails and only a stack
-		// trace is printed.
+		// The folder <ente>/import must already exist, or the PrintWriter fails, a stack trace is
+		// printed and the program ends with status 1.
 		String newFilePath = "/home/user/Documents";
 		// The timestamp ends in milliseconds, so two runs in the same millisecond would write the
 		// same file name.
@@ -209,6 +209,7 @@ public class FlussiGenerator {
 			System.out.println("FINE");
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			System.exit(1);
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}

@@ -11,6 +11,7 @@ import java.text.ParseException;
 
 import org.apache.poi.openxml4j.exceptions.InvalidFormatException;
 import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.ss.usermodel.WorkbookFactory;
@@ -103,19 +104,19 @@ public class ToolCodiceInterbancario {
 				for (int j=1; j<sheetAgid.getPhysicalNumberOfRows() && !skipEnteCodIpa; j++) {
 					
 					// Cod IPA Ente
-					sheetAgid.getRow(j).getCell(3).setCellType(Cell.CELL_TYPE_STRING);
+					sheetAgid.getRow(j).getCell(3, Row.MissingCellPolicy.CREATE_NULL_AS_BLANK).setCellType(Cell.CELL_TYPE_STRING);
 					agidCodIpa = sheetAgid.getRow(j).getCell(3).getStringCellValue().trim();
 					
 					// Codice Interbancario
-					sheetAgid.getRow(j).getCell(5).setCellType(Cell.CELL_TYPE_STRING);
+					sheetAgid.getRow(j).getCell(5, Row.MissingCellPolicy.CREATE_NULL_AS_BLANK).setCellType(Cell.CELL_TYPE_STRING);
 					agidCodiceInterbancario = sheetAgid.getRow(j).getCell(5).getStringCellValue().trim();
 					
 					// Denominazione
-					sheetAgid.getRow(j).getCell(0).setCellType(Cell.CELL_TYPE_STRING);
+					sheetAgid.getRow(j).getCell(0, Row.MissingCellPolicy.CREATE_NULL_AS_BLANK).setCellType(Cell.CELL_TYPE_STRING);
 					agidDenominazione = sheetAgid.getRow(j).getCell(0).getStringCellValue().trim();
 					
 					// Intermediario
-					sheetAgid.getRow(j).getCell(6).setCellType(Cell.CELL_TYPE_STRING);
+					sheetAgid.getRow(j).getCell(6, Row.MissingCellPolicy.CREATE_NULL_AS_BLANK).setCellType(Cell.CELL_TYPE_STRING);
 					agidIntermediarioPartner = sheetAgid.getRow(j).getCell(6).getStringCellValue().trim();
 					
 					
@@ -154,7 +155,7 @@ public class ToolCodiceInterbancario {
 			System.out.println("N°"+countRowUpdateSql+ " enti e' pronto lo script di update");
 			
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw e;
 		}
 		finally {
 			try {

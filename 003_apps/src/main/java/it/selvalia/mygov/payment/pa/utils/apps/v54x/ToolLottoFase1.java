@@ -44,7 +44,6 @@ public class ToolLottoFase1 {
 		else if (env.equals("p")) ENV = "PRODUZIONE";
 		
 		// Leggo il lotto da elaborare
-		reader = new Scanner(System.in);
 		System.out.println("Specificare il lotto [yyyyMMdd]");
 		String lotto = reader.nextLine();
 		// The lotto is only checked for blankness; its format is not validated, but its folder
@@ -87,14 +86,15 @@ public class ToolLottoFase1 {
 	private static void elabora(String ENV, String codIpaEnte, String lottoDirPath) throws IOException, InvalidFormatException, FileNotFoundException, UnsupportedEncodingException, ParseException {
 		String entiDirPath = MessageFormat.format(ENTI_PATH, ENV);
 		File entiDir = new File(entiDirPath);
-		// The ente folder is found by a name ending in the code; exactly one match is required,
-		// otherwise the ente is skipped.
+		// The ente folder is found by a name that is the code or ends with it after a character that
+		// is not a letter or digit; exactly one match is required, otherwise the ente is skipped.
 		String[] allDirs = entiDir.list(new FilenameFilter() {
 		    public boolean accept(File dir, String filename) {
-		        return filename.endsWith(codIpaEnte);
+		        return filename.endsWith(codIpaEnte) && (filename.length() == codIpaEnte.length()
+		                || !Character.isLetterOrDigit(filename.charAt(filename.length() - codIpaEnte.length() - 1)));
 		    }
 		});
-		if (allDirs.length==0) {
+		if (allDirs==null || allDirs.length==0) {
 			System.out.println("ERRORE: cartella ente ["+codIpaEnte+"] non trovata");
 			return;
 		}

@@ -11,6 +11,7 @@ import java.text.ParseException;
 
 import org.apache.poi.openxml4j.exceptions.InvalidFormatException;
 import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.ss.usermodel.WorkbookFactory;
@@ -94,18 +95,18 @@ public class ToolCodiceInterbancario {
                     // Forcing the cell to string lets codes stored as numbers be read with
                     // getStringCellValue. Row 0 of the AGID sheet is skipped as a header, but the
                     // enti sheet has none.
-                    sheetAgid.getRow(j).getCell(3).setCellType(Cell.CELL_TYPE_STRING);
+                    sheetAgid.getRow(j).getCell(3, Row.MissingCellPolicy.CREATE_NULL_AS_BLANK).setCellType(Cell.CELL_TYPE_STRING);
                     String agidCodIpa = sheetAgid.getRow(j).getCell(3).getStringCellValue().trim();
                     // Codice interbancario in riga j
-                    sheetAgid.getRow(j).getCell(5).setCellType(Cell.CELL_TYPE_STRING);
+                    sheetAgid.getRow(j).getCell(5, Row.MissingCellPolicy.CREATE_NULL_AS_BLANK).setCellType(Cell.CELL_TYPE_STRING);
                     String agidCodiceInterbancario = sheetAgid.getRow(j).getCell(5).getStringCellValue().trim();
 
                     // Denominazione in colonna A
-                    sheetAgid.getRow(j).getCell(0).setCellType(Cell.CELL_TYPE_STRING);
+                    sheetAgid.getRow(j).getCell(0, Row.MissingCellPolicy.CREATE_NULL_AS_BLANK).setCellType(Cell.CELL_TYPE_STRING);
                     String agidDenominazione = sheetAgid.getRow(j).getCell(0).getStringCellValue().trim();
 
                     // Intermediario partner in colonna G
-                    sheetAgid.getRow(j).getCell(6).setCellType(Cell.CELL_TYPE_STRING);
+                    sheetAgid.getRow(j).getCell(6, Row.MissingCellPolicy.CREATE_NULL_AS_BLANK).setCellType(Cell.CELL_TYPE_STRING);
                     String agidIntermediarioPartner = sheetAgid.getRow(j).getCell(6).getStringCellValue().trim();
 
                     // Only the AGID code is upper-cased, so a production code matches only if it
@@ -157,7 +158,7 @@ public class ToolCodiceInterbancario {
             System.out.println("N°" + countRowUpdateSql + " enti e' pronto lo script di update");
 
         } catch (IOException e) {
-            e.printStackTrace();
+            throw e;
         } finally {
             try {
                 // Closing the buffered writers flushes the pending lines into the files.

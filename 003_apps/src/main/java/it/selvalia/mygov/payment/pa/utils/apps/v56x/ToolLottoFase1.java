@@ -49,7 +49,6 @@ public class ToolLottoFase1 {
 			}
 		}
 
-		reader = new Scanner(System.in);
 		System.out.println("Specificare il lotto [yyyyMMdd]");
 		String lotto = reader.nextLine();
 
@@ -101,15 +100,16 @@ public class ToolLottoFase1 {
 		String[] allDirs = entiDir.list(new FilenameFilter() {
 			@Override
 			public boolean accept(File dir, String filename) {
-				// Any folder whose name ends with the code is accepted. A code that is a suffix of
-				// another ente's folder can therefore give several matches, and that ente is then
-				// skipped.
-				return filename.endsWith(codIpaEnte);
+				// A folder is accepted when its name is the code or ends with it after a character
+				// that is not a letter or digit, so C_D530 takes Comune_C_D530 but not
+				// Comune_XC_D530.
+				return filename.endsWith(codIpaEnte) && (filename.length() == codIpaEnte.length()
+				        || !Character.isLetterOrDigit(filename.charAt(filename.length() - codIpaEnte.length() - 1)));
 			}
 		});
 
 		// Ci deve essere una sola cartella con i dati
-		if (allDirs.length == 0) {
+		if (allDirs == null || allDirs.length == 0) {
 			System.out.println("ERRORE: cartella ente [" + codIpaEnte + "] non trovata");
 			return;
 		} else
