@@ -178,8 +178,6 @@ public class ToolCodiceInterbancario {
 
             System.out.println("N°" + countRowUpdateSql + " enti e' pronto lo script di update");
 
-        } catch (IOException e) {
-            throw e;
         } finally {
             
             try {

@@ -154,8 +154,6 @@ public class ToolCodiceInterbancario {
 			System.out.println("N°"+countIncorrectEnti+" enti non sono corretti");
 			System.out.println("N°"+countRowUpdateSql+ " enti e' pronto lo script di update");
 			
-		} catch (IOException e) {
-			throw e;
 		}
 		finally {
 			try {

@@ -157,8 +157,6 @@ public class ToolCodiceInterbancario {
             System.out.println("N°" + countIncorrectEnti + " enti non sono corretti");
             System.out.println("N°" + countRowUpdateSql + " enti e' pronto lo script di update");
 
-        } catch (IOException e) {
-            throw e;
         } finally {
             try {
                 // Closing the buffered writers flushes the pending lines into the files.
