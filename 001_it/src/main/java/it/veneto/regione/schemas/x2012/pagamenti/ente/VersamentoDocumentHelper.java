@@ -10,7 +10,7 @@ class VersamentoDocumentHelper {
      * Turns a missing class into NoClassDefFoundError, keeping the original exception as its
      * cause.
      */
-    static Class class$(java.lang.String s) throws java.lang.Throwable {
+    static Class classForName(java.lang.String s) throws java.lang.Throwable {
         try {
             return java.lang.Class.forName(s);
         } catch (java.lang.ClassNotFoundException e) {

@@ -13,18 +13,13 @@ class CtCapitoloDefaultClassHelper
 	{
 		try
 		{
-			java.lang.Class result;
-			result = java.lang.Class
-					.forName(className);
-			return result;
+			return java.lang.Class.forName(className);
 		}
 		catch (java.lang.ClassNotFoundException x)
 		{
-			java.lang.NoClassDefFoundError e = new java.lang.NoClassDefFoundError();
 			// Keeps the ClassNotFoundException as the cause, so the class name that failed is not
 			// lost from the trace.
-			e.initCause( x);
-			throw e;
+			throw new java.lang.NoClassDefFoundError().initCause(x);
 		}
 	}
 }

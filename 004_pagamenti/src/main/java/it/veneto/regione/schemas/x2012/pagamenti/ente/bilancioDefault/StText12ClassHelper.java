@@ -13,17 +13,12 @@ class StText12ClassHelper
 	{
 		try
 		{
-			java.lang.Class result;
-			result = java.lang.Class
-					.forName(className);
-			return result;
+			return java.lang.Class.forName(className);
 		}
 		catch (java.lang.ClassNotFoundException x)
 		{
-			java.lang.NoClassDefFoundError e = new java.lang.NoClassDefFoundError();
 			// Keeps the original exception as the cause for diagnosis.
-			e.initCause( x);
-			throw e;
+			throw new java.lang.NoClassDefFoundError().initCause(x);
 		}
 	}
 }

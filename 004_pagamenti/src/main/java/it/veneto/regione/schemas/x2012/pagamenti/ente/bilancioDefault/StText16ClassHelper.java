@@ -12,17 +12,12 @@ class StText16ClassHelper
 	{
 		try
 		{
-			java.lang.Class result;
-			result = java.lang.Class
-					.forName(className);
-			return result;
+			return java.lang.Class.forName(className);
 		}
 		catch (java.lang.ClassNotFoundException x)
 		{
-			java.lang.NoClassDefFoundError e = new java.lang.NoClassDefFoundError();
 			// The cause carries the name that failed to load.
-			e.initCause( x);
-			throw e;
+			throw new java.lang.NoClassDefFoundError().initCause(x);
 		}
 	}
 }

@@ -12,17 +12,12 @@ class StText32ClassHelper
 	{
 		try
 		{
-			java.lang.Class result;
-			result = java.lang.Class
-					.forName(className);
-			return result;
+			return java.lang.Class.forName(className);
 		}
 		catch (java.lang.ClassNotFoundException x)
 		{
-			java.lang.NoClassDefFoundError e = new java.lang.NoClassDefFoundError();
 			// The original ClassNotFoundException stays attached as the cause.
-			e.initCause( x);
-			throw e;
+			throw new java.lang.NoClassDefFoundError().initCause(x);
 		}
 	}
 }

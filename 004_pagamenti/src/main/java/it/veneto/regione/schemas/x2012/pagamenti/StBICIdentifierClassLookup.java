@@ -1,17 +1,17 @@
 package it.veneto.regione.schemas.x2012.pagamenti;
 
 // Holder for the cached class literal and its lookup helper
-class StBICIdentifier$1
+class StBICIdentifierClassLookup
 {
     /**
      * Cached Class object for StBICIdentifier. It is null until something assigns it.
      */
-    static Class class$it$veneto$regione$schemas$x2012$pagamenti$StBICIdentifier;
+    static Class stBICIdentifierClass;
 
     /**
      * A missing class becomes NoClassDefFoundError, with the ClassNotFoundException as its cause.
      */
-    static Class class$(String className) throws Throwable
+    static Class classForName(String className) throws Throwable
     {
         try {
             return Class.forName(className);

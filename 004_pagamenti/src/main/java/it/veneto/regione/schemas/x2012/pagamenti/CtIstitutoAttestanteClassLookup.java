@@ -1,18 +1,18 @@
 package it.veneto.regione.schemas.x2012.pagamenti;
 
-class CtIstitutoAttestante$1
+class CtIstitutoAttestanteClassLookup
 {
     /**
-     * Cache slot for the Class object of CtIstitutoAttestante, filled through class$ when first
-     * needed.
+     * Cache slot for the Class object of CtIstitutoAttestante. It stays null until
+     * something assigns it.
      */
-    static Class class$it$veneto$regione$schemas$x2012$pagamenti$CtIstitutoAttestante;
+    static Class ctIstitutoAttestanteClass;
 
     /**
      * Looks up a class by name. A missing class is rethrown as NoClassDefFoundError with the
      * original exception kept as its cause.
      */
-    static Class class$(String className) throws Throwable
+    static Class classForName(String className) throws Throwable
     {
         try
         {

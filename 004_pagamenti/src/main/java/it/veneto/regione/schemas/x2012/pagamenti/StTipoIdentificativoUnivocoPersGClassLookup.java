@@ -4,7 +4,7 @@ package it.veneto.regione.schemas.x2012.pagamenti;
  * Helper carrying a cached Class and a lookup adapter; nothing in these files reads or writes the
  * cached field.
  */
-class StTipoIdentificativoUnivocoPersG$1 {
+class StTipoIdentificativoUnivocoPersGClassLookup {
     /**
      * Cached class reference.
      */

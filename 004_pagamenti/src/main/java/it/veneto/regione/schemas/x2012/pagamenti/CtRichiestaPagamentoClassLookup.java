@@ -1,18 +1,18 @@
 package it.veneto.regione.schemas.x2012.pagamenti;
 
-class CtRichiestaPagamento$1
+class CtRichiestaPagamentoClassLookup
 {
     /**
-     * Cache slot for the Class object of CtRichiestaPagamento, filled through class$ when first
-     * needed.
+     * Cache slot for the Class object of CtRichiestaPagamento. It stays null until
+     * something assigns it.
      */
-    static Class class$it$veneto$regione$schemas$x2012$pagamenti$CtRichiestaPagamento;
+    static Class ctRichiestaPagamentoClass;
 
     /**
      * Looks up a class by name and rethrows a missing class as NoClassDefFoundError, keeping the
      * original cause.
      */
-    static Class class$(String className) throws Throwable
+    static Class classForName(String className) throws Throwable
     {
         try
         {

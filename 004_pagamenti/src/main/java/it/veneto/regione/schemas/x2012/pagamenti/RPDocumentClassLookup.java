@@ -1,18 +1,18 @@
 package it.veneto.regione.schemas.x2012.pagamenti;
 
 // Holder for the cached class literal and its lookup helper
-class RPDocument$1
+class RPDocumentClassLookup
 {
     /**
      * Cached Class object for RPDocument. It stays null until something assigns it.
      */
-    static Class class$it$veneto$regione$schemas$x2012$pagamenti$RPDocument;
+    static Class rpDocumentClass;
 
     /**
      * Failure to find the class becomes NoClassDefFoundError, with the ClassNotFoundException kept
      * as its cause.
      */
-    static Class class$(String className) throws Throwable
+    static Class classForName(String className) throws Throwable
     {
         try {
             return Class.forName(className);

@@ -1,18 +1,18 @@
 package it.veneto.regione.schemas.x2012.pagamenti;
 
 // Holder for the cached class literal and its lookup helper
-class StAutenticazioneSoggetto$1
+class StAutenticazioneSoggettoClassLookup
 {
     /**
      * Cached Class object for StAutenticazioneSoggetto. It is null until something assigns it.
      */
-    static Class class$it$veneto$regione$schemas$x2012$pagamenti$StAutenticazioneSoggetto;
+    static Class stAutenticazioneSoggettoClass;
 
     /**
      * A missing class is rethrown as NoClassDefFoundError, with the original exception kept as the
      * cause.
      */
-    static Class class$(String className) throws Throwable
+    static Class classForName(String className) throws Throwable
     {
         try {
             return Class.forName(className);

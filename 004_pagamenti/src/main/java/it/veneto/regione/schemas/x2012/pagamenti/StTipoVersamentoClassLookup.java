@@ -4,7 +4,7 @@ package it.veneto.regione.schemas.x2012.pagamenti;
  * Holder for a cached Class reference and a Class.forName adapter; the cached field is not used in
  * these files.
  */
-class StTipoVersamento$1 {
+class StTipoVersamentoClassLookup {
     /**
      * Cached class reference.
      */
