@@ -96,7 +96,7 @@ public interface StAutenticazioneSoggetto extends XmlString
             // OTH is 3, N/A is 4. Because the constants at the top of the interface call
             // forString, this table has to be built before they are read. Loading the nested class
             // takes care of that.
-            table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("CNS", 1), new Enum("USR", 2), new Enum("OTH", 3), new Enum("N/A", 4) });
+            table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("CNS", INT_CNS), new Enum("USR", INT_USR), new Enum("OTH", INT_OTH), new Enum("N/A", INT_N_A) });
         }
     }
     

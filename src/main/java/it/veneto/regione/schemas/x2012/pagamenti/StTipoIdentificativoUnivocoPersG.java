@@ -54,7 +54,7 @@ public interface StTipoIdentificativoUnivocoPersG extends XmlString {
          * The table is the single source of instances; each string and int here must agree with
          * the INT_ constants, and adding a value means adding it here too.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("G", 1)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("G", INT_G)});
         private static final long serialVersionUID = 1L;
 
         /**

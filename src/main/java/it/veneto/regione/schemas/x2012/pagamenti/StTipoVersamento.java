@@ -63,7 +63,7 @@ public interface StTipoVersamento extends XmlString {
          * Order and numbering here define the forInt mapping, for example forInt(6) gives "OBEP";
          * keep them aligned with both sets of INT_ constants.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("BBT", 1), new Enum("BP", 2), new Enum("AD", 3), new Enum("CP", 4), new Enum("PO", 5), new Enum("OBEP", 6)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("BBT", INT_BBT), new Enum("BP", INT_BP), new Enum("AD", INT_AD), new Enum("CP", INT_CP), new Enum("PO", INT_PO), new Enum("OBEP", INT_OBEP)});
         private static final long serialVersionUID = 1L;
 
         /**
